@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdInRNamesItsResource() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         assertEquals("com.EvveLix.AccidentPreventionSchool:" + type.getSimpleName() + "/" + field.getName(),
-            RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+            resources.getResourceName(field.getInt(null)));
       }
     }
   }
